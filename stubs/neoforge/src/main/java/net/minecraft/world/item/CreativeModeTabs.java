@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTabs: the vanilla spawn-egg tab (vanilla's own eggs are not simulated, so it starts empty).
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("spawn_eggs"));
+
+	// Registers the vanilla tabs, as the game's bootstrap does before mods load.
+	public static void bootstrap(Registry<CreativeModeTab> registry) {
+		registry.register(SPAWN_EGGS.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup.spawnEggs")).build());
+	}
+}
