@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.PartDefinition (class_5610): a part's boxes, pose and named children; bakes into a class_630 tree.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class class_5610 {
+	private final class_5606 cubes;
+	private final class_5603 pose;
+	private final Map<String, class_5610> children = new LinkedHashMap<>();
+
+	class_5610(class_5606 cubes, class_5603 pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	public class_5610 method_32117(String name, class_5606 cubes, class_5603 pose) {
+		class_5610 child = new class_5610(cubes, pose);
+		children.put(name, child);
+		return child;
+	}
+
+	class_630 bake() {
+		Map<String, class_630> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		return new class_630(List.copyOf(cubes.cubes), parts, pose);
+	}
+}
