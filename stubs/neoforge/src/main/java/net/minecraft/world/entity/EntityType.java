@@ -10,14 +10,14 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final String descriptionId;
+	private final ResourceKey<EntityType<?>> key;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String descriptionId) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, ResourceKey<EntityType<?>> key) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.descriptionId = descriptionId;
+		this.key = key;
 	}
 
 	public T create(Level level) {
@@ -36,8 +36,14 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
+	// boss:wither is named by entity.boss.wither.
 	public Component getDescription() {
-		return Component.translatable(descriptionId);
+		return Component.translatable(key.location().toLanguageKey("entity"));
+	}
+
+	@Override
+	public String toString() {
+		return key.location().toString();
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -65,9 +71,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// The key names the type: boss:wither is entity.boss.wither.
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, width, height, key.location().toLanguageKey("entity"));
+			return new EntityType<>(factory, category, width, height, key);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class DefaultAttributes {
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
-			throw new IllegalStateException("No default attributes for entity type " + type.getDescription().getString());
+			throw new IllegalStateException("No default attributes for entity type " + type);
 		return supplier;
 	}
 
@@ -25,6 +25,6 @@ public class DefaultAttributes {
 	// NeoForge's addition; a type gets its attributes once.
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.getDescription().getString());
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
 	}
 }

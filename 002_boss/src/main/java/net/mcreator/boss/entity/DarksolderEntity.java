@@ -1,0 +1,21 @@
+package net.mcreator.boss.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DarksolderEntity extends Monster {
+	public DarksolderEntity(EntityType<DarksolderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		// DarksolderRenderer draws boss:textures/entities/<this>.png; this is its own fallback name.
+		return "dark-lord";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.boss.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DeathblazeEntity extends Monster {
+	public DeathblazeEntity(EntityType<DeathblazeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		// DeathblazeRenderer draws boss:textures/entities/<this>.png; this is its own fallback name.
+		return "evel-wither-skull";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}
