@@ -2,6 +2,7 @@
 // applies its mixins the plain way, runs the "main" then the "client" entrypoints, prints what was registered and builds the renderers.
 package net.fabricmc.loader.impl;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -82,7 +83,7 @@ public final class StandInLoader {
 					((ClientModInitializer) instance(loader, client)).onInitializeClient();
 			print(ids);
 			renderers = EntityRenderers.createRenderers(System.out);
-		} catch (ReflectiveOperationException | java.io.IOException e) {
+		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Loading the mods failed", e);
 		}
 	}
@@ -91,7 +92,7 @@ public final class StandInLoader {
 		return renderers;
 	}
 
-	private static JsonObject read(InputStream in) throws java.io.IOException {
+	private static JsonObject read(InputStream in) throws IOException {
 		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			return new JsonParser().parse(reader).getAsJsonObject();
 		}
@@ -107,7 +108,7 @@ public final class StandInLoader {
 
 	// Each mixin's @Inject at the TAIL of its target's <clinit> runs once the target is initialized, with every @Shadow static field
 	// copied in from the target and copied back after. Other injections fail: the stand-in applies no others.
-	private static void applyMixins(ClassLoader loader, JsonObject config) throws ReflectiveOperationException, java.io.IOException {
+	private static void applyMixins(ClassLoader loader, JsonObject config) throws ReflectiveOperationException, IOException {
 		String pkg = config.get("package").getAsString();
 		for (String side : new String[] {"mixins", "client"})
 			for (JsonElement name : array(config, side)) {
@@ -153,11 +154,14 @@ public final class StandInLoader {
 			if (own(id, ids)) {
 				class_1299<?> t = class_7923.field_41177.method_63535(id);
 				System.out.println("entity type " + id + ": " + t.width + "x" + t.height + ", " + t.category.getName() + (t.fireImmune ? ", fire immune" : "")
-						+ ", tracking " + t.clientTrackingRange + "/" + t.updateInterval + ", attributes " + class_5132.DEFAULTS.get(t).values().entrySet().stream()
-								.map(e -> e.getKey().key().location().path() + "=" + e.getValue()).toList());
+						+ ", tracking " + t.clientTrackingRange + "/" + t.updateInterval);
 			}
 		for (String biome : new String[] {"pale_garden", "plains"})
 			System.out.println("spawns in minecraft:" + biome + ": " + BiomeModifications.spawnsIn(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(biome))));
+		class_5132.DEFAULTS.forEach((type, attributes) -> {
+			if (own(type.key.location(), ids))
+				System.out.println("attributes " + type + ": " + attributes.values().entrySet().stream().map(e -> e.getKey().key().location().path() + "=" + e.getValue()).toList());
+		});
 		for (class_2960 id : class_7923.ITEM.keySet())
 			if (own(id, ids))
 				System.out.println("item " + id + (class_7923.ITEM.method_63535(id) instanceof class_1826 egg ? ": spawn egg of " + egg.type : ""));
