@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.ResourceLocationException: thrown for an invalid id.
+// Stand-in for Minecraft's net.minecraft.ResourceLocationException: an invalid id.
 package net.minecraft;
 
 public class ResourceLocationException extends RuntimeException {

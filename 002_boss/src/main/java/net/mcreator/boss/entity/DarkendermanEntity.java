@@ -11,7 +11,6 @@ public class DarkendermanEntity extends Monster {
 	}
 
 	public String getTexture() {
-		// DarkendermanRenderer draws boss:textures/entities/<this>.png; this is its own fallback name.
 		return "endermen";
 	}
 

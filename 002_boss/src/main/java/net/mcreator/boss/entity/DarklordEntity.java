@@ -11,7 +11,6 @@ public class DarklordEntity extends Monster {
 	}
 
 	public String getTexture() {
-		// DarklordRenderer draws boss:textures/entities/<this>.png; this is its own fallback name.
 		return "the-ender-assassin-enderman-neon-end-cool-dark-shadow";
 	}
 

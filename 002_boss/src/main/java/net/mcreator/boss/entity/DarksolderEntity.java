@@ -11,7 +11,6 @@ public class DarksolderEntity extends Monster {
 	}
 
 	public String getTexture() {
-		// DarksolderRenderer draws boss:textures/entities/<this>.png; this is its own fallback name.
 		return "dark-lord";
 	}
 

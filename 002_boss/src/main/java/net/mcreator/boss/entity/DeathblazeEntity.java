@@ -11,7 +11,6 @@ public class DeathblazeEntity extends Monster {
 	}
 
 	public String getTexture() {
-		// DeathblazeRenderer draws boss:textures/entities/<this>.png; this is its own fallback name.
 		return "evel-wither-skull";
 	}
 

@@ -11,7 +11,6 @@ public class FireknightEntity extends Monster {
 	}
 
 	public String getTexture() {
-		// FireknightRenderer draws boss:textures/entities/<this>.png; this is its own fallback name.
 		return "realistic-iron-golem";
 	}
 

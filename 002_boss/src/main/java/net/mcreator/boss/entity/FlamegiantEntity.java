@@ -11,7 +11,6 @@ public class FlamegiantEntity extends Monster {
 	}
 
 	public String getTexture() {
-		// FlamegiantRenderer draws boss:textures/entities/<this>.png; this is its own fallback name.
 		return "fire-herobrine_1";
 	}
 

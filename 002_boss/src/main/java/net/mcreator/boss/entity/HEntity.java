@@ -11,7 +11,6 @@ public class HEntity extends Monster {
 	}
 
 	public String getTexture() {
-		// HRenderer draws boss:textures/entities/<this>.png; this is its own fallback name.
 		return "h";
 	}
 

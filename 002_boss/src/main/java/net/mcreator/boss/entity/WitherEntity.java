@@ -11,7 +11,6 @@ public class WitherEntity extends Monster {
 	}
 
 	public String getTexture() {
-		// WitherRenderer draws boss:textures/entities/<this>.png; this is its own fallback name.
 		return "wither_fire";
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Registry (as its MappedRegistry): values by id, in registration order.
+// Stand-in for Minecraft's net.minecraft.core.Registry (as MappedRegistry): values by id, in order.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -20,21 +20,15 @@ public class Registry<T> {
 		return key;
 	}
 
-	// An id is taken once; the game refuses a second value under it.
+	// An id is taken once.
 	public T register(ResourceLocation id, T value) {
 		if (byId.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key);
 		return value;
 	}
 
-	// Null for an absent id.
 	public T getValue(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	// The id of a value, or null.
-	public ResourceLocation getKey(T value) {
-		return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	public Set<ResourceLocation> keySet() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceKey: an id within a registry; interned, so equal keys are one object.
+// Stand-in for Minecraft's net.minecraft.resources.ResourceKey: an id in a registry; interned, so equal keys are ==.
 package net.minecraft.resources;
 
 import java.util.List;

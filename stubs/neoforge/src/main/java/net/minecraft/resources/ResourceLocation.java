@@ -8,7 +8,6 @@ public final class ResourceLocation {
 	private final String path;
 
 	private ResourceLocation(String namespace, String path) {
-		// The game's character rules: [a-z0-9_.-] in the namespace, and '/' too in the path.
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
 			throw new ResourceLocationException("Non [a-z0-9_.-] character in id: " + namespace + ":" + path);
 		this.namespace = namespace;
@@ -25,7 +24,7 @@ public final class ResourceLocation {
 		return new ResourceLocation(namespace, path);
 	}
 
-	// E.g. "item" gives item.boss.wither_1.
+	// "item" gives item.boss.wither_1.
 	public String toLanguageKey(String type) {
 		return type + "." + namespace + "." + path;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.registries.BuiltInRegistries: the live registries the mod fills.
+// Stand-in for Minecraft's net.minecraft.core.registries.BuiltInRegistries: the live registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.Component: a translatable text, resolved through the loaded Language.
+// Stand-in for Minecraft's net.minecraft.network.chat.Component: a translatable text.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

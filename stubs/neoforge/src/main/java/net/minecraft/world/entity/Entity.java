@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: an entity of a type, in a level.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	// Ticks lived; the stand-in world never ticks, so it stays 0 unless set.
+	// Ticks lived; nothing ticks the stand-in world.
 	public int tickCount;
 	private final EntityType<?> type;
 	private final Level level;

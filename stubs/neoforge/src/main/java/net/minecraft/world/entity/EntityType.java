@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EntityType: a kind of entity, with its factory, category, size and name.
+// Stand-in for Minecraft's net.minecraft.world.entity.EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;

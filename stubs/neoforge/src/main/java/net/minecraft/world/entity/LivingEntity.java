@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: an entity with its type's default attributes and health.
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: attributes and health.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -13,7 +13,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		// Fails for a type with no registered attributes, as the game does; starts at full health.
+		// Fails for a type with no attributes, as the game does.
 		this.attributes = DefaultAttributes.getSupplier(type);
 		this.health = getMaxHealth();
 	}

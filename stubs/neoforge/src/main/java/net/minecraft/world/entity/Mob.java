@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Mob: a living entity that follows targets (AI is not simulated).
+// Stand-in for Minecraft's net.minecraft.world.entity.Mob (AI is not simulated).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

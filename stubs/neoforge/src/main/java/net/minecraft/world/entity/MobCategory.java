@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.MobCategory: the spawn category of an entity type.
+// Stand-in for Minecraft's net.minecraft.world.entity.MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab: a titled tab with an icon, filled by its generator and then by NeoForge's BuildCreativeModeTabContentsEvent.
+// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -13,15 +13,11 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -29,21 +25,21 @@ public class CreativeModeTab {
 	}
 
 	public Component getDisplayName() {
-		return displayName;
+		return builder.title;
 	}
 
 	public ItemStack getIconItem() {
-		return iconGenerator.get();
+		return builder.icon.get();
 	}
 
 	public Collection<ItemStack> getDisplayItems() {
 		return displayItems;
 	}
 
-	// Fills the tab as the game does: its own generator, then (NeoForge's hook) the event's listeners on the mod bus.
+	// Fills the tab: its generator, then (NeoForge's hook) the event's listeners on the mod bus.
 	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(new ItemDisplayParameters(), items::add);
+		builder.generator.accept(new ItemDisplayParameters(), items::add);
 		modBus.post(new BuildCreativeModeTabContentsEvent(key, items));
 		displayItems = items;
 	}
@@ -60,28 +56,28 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-	// The game's feature flags, permissions and lookups are not simulated.
+	// Feature flags, permissions and lookups are not simulated.
 	public record ItemDisplayParameters() {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
+		public Builder title(Component title) {
+			this.title = title;
 			return this;
 		}
 
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
+		public Builder icon(Supplier<ItemStack> icon) {
+			this.icon = icon;
 			return this;
 		}
 
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+		public Builder displayItems(DisplayItemsGenerator generator) {
+			this.generator = generator;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTabs: the vanilla spawn-egg tab (vanilla's own eggs are not simulated, so it starts empty).
+// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTabs (vanilla items are not simulated, so its tab starts empty).
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("spawn_eggs"));
 
-	// Registers the vanilla tabs, as the game's bootstrap does before mods load.
+	// The game's bootstrap, before mods load.
 	public static void bootstrap(Registry<CreativeModeTab> registry) {
 		registry.register(SPAWN_EGGS.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup.spawnEggs")).build());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item: an item, named after the id its properties carry.
+// Stand-in for Minecraft's net.minecraft.world.item.Item.
 package net.minecraft.world.item;
 
 import java.util.Objects;

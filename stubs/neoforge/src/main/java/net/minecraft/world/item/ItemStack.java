@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack: one item (counts and components are not simulated).
+// Stand-in for Minecraft's net.minecraft.world.item.ItemStack (one item; counts and components are not simulated).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.api.distmarker.Dist: the physical side the game runs as.
+// Stand-in for NeoForge's net.neoforged.api.distmarker.Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for FML's net.neoforged.fml.common.EventBusSubscriber: a class whose static @SubscribeEvent methods the loader registers on the sides given.
+// Stand-in for FML's net.neoforged.fml.common.EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

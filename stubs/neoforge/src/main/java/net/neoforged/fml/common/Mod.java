@@ -1,4 +1,4 @@
-// Stand-in for FML's net.neoforged.fml.common.Mod: marks the class the loader constructs for the mod id given.
+// Stand-in for FML's net.neoforged.fml.common.Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for FML's net.neoforged.fml.event.IModBusEvent: marks the events that go on a mod's own bus.
+// Stand-in for FML's net.neoforged.fml.event.IModBusEvent: marks events of a mod's own bus.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.common.NeoForge: the game's event bus, which refuses mod-bus events.
+// Stand-in for NeoForge's net.neoforged.neoforge.common.NeoForge: the game bus, which refuses mod-bus events.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

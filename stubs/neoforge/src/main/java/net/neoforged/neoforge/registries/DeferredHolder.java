@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.registries.DeferredHolder: a registry entry that exists once its registry's RegisterEvent has run.
+// Stand-in for NeoForge's net.neoforged.neoforge.registries.DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -14,7 +14,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.key = key;
 	}
 
-	// Fails before the register event, as the game's does.
+	// Fails before the register event, as in the game.
 	@Override
 	public T get() {
 		if (value == null)

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.registries.DeferredItem: the DeferredHolder of an item.
+// Stand-in for NeoForge's net.neoforged.neoforge.registries.DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

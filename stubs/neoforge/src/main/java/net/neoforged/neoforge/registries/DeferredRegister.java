@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.registries.DeferredRegister: a mod's entries for one registry, made and registered when the registry's RegisterEvent fires on the mod bus.
+// Stand-in for NeoForge's net.neoforged.neoforge.registries.DeferredRegister: entries made in their registry's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 		return register(name, id -> supplier.get());
 	}
 
-	// The function runs only in the register event, given the entry's id, in the order entries were added.
+	// The function runs in the register event, given the entry's id.
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
 		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		entries.put(holder, func);
@@ -65,7 +65,6 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		// Gives the properties the item's id before the item is made.
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
 			return (DeferredItem<I>) register(name, id -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, id))));

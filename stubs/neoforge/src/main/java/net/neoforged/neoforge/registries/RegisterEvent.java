@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.registries.RegisterEvent: fired on the mod bus once per registry, to fill it.
+// Stand-in for NeoForge's net.neoforged.neoforge.registries.RegisterEvent: fired once per registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -20,7 +20,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		return registry.key();
 	}
 
-	// Registers the value only when the event is for that registry.
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == registry.key())

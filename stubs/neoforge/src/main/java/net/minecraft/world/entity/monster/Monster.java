@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.monster.Monster (its parent PathfinderMob adds nothing used here): a hostile mob.
+// Stand-in for Minecraft's net.minecraft.world.entity.monster.Monster (PathfinderMob between adds nothing used).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.ThrowableItemProjectile (its parents ThrowableProjectile and Projectile add nothing used here): a thrown entity showing its item.
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.ThrowableItemProjectile (ThrowableProjectile and Projectile between add nothing used).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -14,7 +14,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 
 	protected abstract Item getDefaultItem();
 
-	// No other item is ever set on it, so it shows its default item.
+	// No other item is set on it.
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(getDefaultItem());

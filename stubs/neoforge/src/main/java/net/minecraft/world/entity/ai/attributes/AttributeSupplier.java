@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeSupplier: an entity type's base attribute values.
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeSupplier: base values.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -15,7 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	// Fails for an attribute the supplier lacks, as the game does.
 	public double getValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
@@ -35,7 +34,6 @@ public class AttributeSupplier {
 			return add(attribute, attribute.getDefaultValue());
 		}
 
-		// A later value for the same attribute wins.
 		public Builder add(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attributes: the vanilla attributes a hostile mob's defaults hold, with the game's default values (the attributes stand for their holders).
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attributes, with the game's defaults (each stands for its holder).
 package net.minecraft.world.entity.ai.attributes;
 
 public final class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.DefaultAttributes: each living entity type's attributes, as NeoForge's EntityAttributeCreationEvent adds them (no vanilla types are simulated).
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.DefaultAttributes, with NeoForge's additions (no vanilla types here).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -10,11 +10,10 @@ import net.minecraft.world.entity.LivingEntity;
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	// The game refuses to make a living entity whose type has none.
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
-			throw new IllegalStateException("No default attributes for entity type " + type);
+			throw new IllegalStateException("No default attributes for " + type);
 		return supplier;
 	}
 
@@ -22,7 +21,7 @@ public class DefaultAttributes {
 		return SUPPLIERS.containsKey(type);
 	}
 
-	// NeoForge's addition; a type gets its attributes once.
+	// A type gets its attributes once.
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
