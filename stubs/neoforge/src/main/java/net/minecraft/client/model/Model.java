@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.client.model.Model: a model over its baked part tree.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public abstract class Model {
+	protected final ModelPart root;
+
+	protected Model(ModelPart root) {
+		this.root = root;
+	}
+}
