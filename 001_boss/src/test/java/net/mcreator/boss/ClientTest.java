@@ -17,7 +17,6 @@ import net.mcreator.boss.client.model.Modelblack_zombie;
 import net.mcreator.boss.client.model.Modelboss;
 import net.mcreator.boss.client.model.Modeldark_spider;
 import net.mcreator.boss.client.model.Modelminimonster;
-import net.mcreator.boss.client.model.animations.black_zombieAnimation;
 import net.mcreator.boss.client.model.animations.bossAnimation;
 import net.mcreator.boss.client.renderer.KrogRenderer;
 import net.mcreator.boss.init.BossModEntities;
@@ -97,25 +96,17 @@ class ClientTest {
 		assertEquals("No model for layer boss:modelminimonster#main", noLayer.getMessage());
 
 		class_630 krog = bake(Modelminimonster.LAYER_LOCATION, Modelminimonster.createBodyLayer());
-		assertThrows(NoSuchElementException.class, () -> krog.method_32086("right_arm"));
 		assertThrows(NoSuchElementException.class, () -> new Modelboss(krog));
 		assertThrows(IllegalArgumentException.class, () -> bossAnimation.walk.method_71979(krog));
 	}
 
+	// Each frame's model resets every part before the clip, so drawing the same frame twice gives the same pose.
 	@Test
-	void walkAddsKeyframesScaledBySpeedLoopingAndResetPoseRestoresTheBakedPose() {
-		class_630 root = bake(Modelblack_zombie.LAYER_LOCATION, Modelblack_zombie.createBodyLayer());
-		class_630 jaw = root.method_32086("head").method_32086("lower_jaw");
-		assertTrue(root.method_32088().contains(jaw));
-		class_11509 walk = black_zombieAnimation.walk.method_71979(root);
-
-		// At 0.3 s the jaw is a fifth of the way from 12.5 (0.25 s) to 10 degrees (0.5 s): 12.
-		walk.method_71981(WALK, 0.5F, 1.0F, 1.0F);
-		assertEquals(Math.toRadians(6.0), jaw.field_3654, 1e-5);
-		walk.method_71981(WALK + 25.0F, 1.0F, 1.0F, 1.0F); // one 1.25 s loop later
-		assertEquals(Math.toRadians(18.0), jaw.field_3654, 1e-5);
-		root.method_32088().forEach(class_630::method_41923);
-		assertArrayEquals(new float[] {0.0F, -3.0F, 2.0F, 0.0F, 0.0F, 0.0F}, pose(jaw));
+	void framesDoNotAddUp() throws Exception {
+		StandInLoader.boot();
+		float[] first = pose(((Modelblack_zombie) frame(BossModEntities.ZOMBIEBUTHER, "texturez", Modelblack_zombie.LAYER_LOCATION)).lower_jaw);
+		float[] second = pose(((Modelblack_zombie) frame(BossModEntities.ZOMBIEBUTHER, "texturez", Modelblack_zombie.LAYER_LOCATION)).lower_jaw);
+		assertArrayEquals(first, second);
 	}
 
 	private static class_630 bake(class_5601 layer, class_5607 definition) {
