@@ -75,7 +75,7 @@ public class bossAnimation {
 					new class_7186(0.0F, class_7187.method_41829(-5.0F, 0.0F, 0.0F),
 							class_7179.class_7181.field_37884), new class_7186(0.5F,
 							class_7187.method_41829(5.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-					new class_7186(1.0F, class_7187.method_41829(-7.5F, 0.0F, 0.0F),
+					new class_7186(1.0F, class_7187.method_41829(-5.0F, 0.0F, 0.0F),
 							class_7179.class_7181.field_37884)})).method_41820("head",
 					new class_7179(class_7179.class_7183.field_37886,
 							new class_7186[]{
