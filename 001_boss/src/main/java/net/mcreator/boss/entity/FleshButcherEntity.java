@@ -63,11 +63,11 @@ public class FleshButcherEntity extends class_1588 {
             protected boolean method_53715(class_1309 entity) {
                 // Reach test: squared distance must be below own width squared plus target width.
                 // For example, widths 2.0 and 0.6 give 4.6, a distance of about 2.14.
-                return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+                return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
             }
         });
         this.field_6201.method_6277(3, new class_1379(this, 1.0));
-        this.field_6185.method_6277(4, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(4, new class_1399(this));
         this.field_6201.method_6277(5, new class_1376(this));
         this.field_6201.method_6277(6, new class_1347(this));
     }
@@ -86,20 +86,20 @@ public class FleshButcherEntity extends class_1588 {
     }
 
     public class_3414 method_5994() {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.ravager.ambient"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.ravager.ambient"));
     }
 
     public void method_5712(class_2338 pos, class_2680 blockIn) {
         // Plays the same step sound at volume 0.15 and pitch 1.0, whatever block was stepped on.
-        this.method_5783((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.iron_golem.step")), 0.15F, 1.0F);
+        this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.iron_golem.step")), 0.15F, 1.0F);
     }
 
     public class_3414 method_6011(class_1282 damageSource) {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
     }
 
     public boolean method_64397(class_3218 level, class_1282 damageSource, float amount) {
@@ -161,10 +161,10 @@ public class FleshButcherEntity extends class_1588 {
         // keeps the last value.
         class_5132.class_5133 builder = class_1308.method_26828();
         builder = builder.method_26868(class_5134.field_23719, 0.2);
-        builder = builder.method_26868(class_5134.field_23716, (double)450.0F);
-        builder = builder.method_26868(class_5134.field_23724, (double)0.0F);
-        builder = builder.method_26868(class_5134.field_23721, (double)16.0F);
-        builder = builder.method_26868(class_5134.field_23717, (double)32.0F);
+        builder = builder.method_26868(class_5134.field_23716, 450.0);
+        builder = builder.method_26868(class_5134.field_23724, 0.0);
+        builder = builder.method_26868(class_5134.field_23721, 16.0);
+        builder = builder.method_26868(class_5134.field_23717, 32.0);
         builder = builder.method_26868(class_5134.field_47761, 1.1);
         builder = builder.method_26868(class_5134.field_23718, 0.6);
         builder = builder.method_26868(class_5134.field_23722, 0.9);

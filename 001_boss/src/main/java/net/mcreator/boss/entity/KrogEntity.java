@@ -49,11 +49,11 @@ public class KrogEntity extends class_1588 {
             protected boolean method_53715(class_1309 entity) {
                 // Reach test: squared distance must be below own width squared plus target width.
                 // For example, widths 0.5 and 0.6 give 0.85, a distance of about 0.92.
-                return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+                return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
             }
         });
         this.field_6201.method_6277(3, new class_1379(this, 1.0));
-        this.field_6185.method_6277(4, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(4, new class_1399(this));
         this.field_6201.method_6277(5, new class_1376(this));
         this.field_6201.method_6277(6, new class_1347(this));
     }
@@ -66,15 +66,15 @@ public class KrogEntity extends class_1588 {
 
     public class_3414 method_5994() {
         // Each sound is looked up by its id in field_41172 on every call.
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.ambient"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.ambient"));
     }
 
     public class_3414 method_6011(class_1282 damageSource) {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
     }
 
     private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
@@ -90,10 +90,10 @@ public class KrogEntity extends class_1588 {
         // the same attribute wins.
         class_5132.class_5133 builder = class_1308.method_26828();
         builder = builder.method_26868(class_5134.field_23719, 0.3);
-        builder = builder.method_26868(class_5134.field_23716, (double)14.0F);
+        builder = builder.method_26868(class_5134.field_23716, 14.0);
         builder = builder.method_26868(class_5134.field_23724, 0.2);
-        builder = builder.method_26868(class_5134.field_23721, (double)3.0F);
-        builder = builder.method_26868(class_5134.field_23717, (double)32.0F);
+        builder = builder.method_26868(class_5134.field_23721, 3.0);
+        builder = builder.method_26868(class_5134.field_23717, 32.0);
         builder = builder.method_26868(class_5134.field_47761, 0.3);
         return builder;
     }

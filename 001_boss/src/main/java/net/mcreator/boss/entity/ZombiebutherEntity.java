@@ -73,23 +73,23 @@ public class ZombiebutherEntity extends class_1588 {
 	@Override
 	public class_3414 method_5994() {
 		// Resolved by id on each call; the id must exist in field_41172.
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Fixed 0.15f and 1 for every step, regardless of block.
-		method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie.step")), 0.15f, 1);
+		method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
