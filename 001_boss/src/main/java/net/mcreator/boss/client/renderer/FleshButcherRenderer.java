@@ -70,9 +70,7 @@ public class FleshButcherRenderer extends class_927<FleshButcherEntity, class_10
          * The supplier keeps no cached result, so every get() bakes dark_spiderAnimation.attack
          * again against field_54014.
          */
-        private final Supplier<class_11509> keyframeAnimation0 = () -> {
-            return this.safeBake(dark_spiderAnimation.attack);
-        };
+        private final Supplier<class_11509> keyframeAnimation0 = () -> this.safeBake(dark_spiderAnimation.attack);
 
         public AnimatedModel(class_630 root) {
             super(root);
@@ -83,7 +81,7 @@ public class FleshButcherRenderer extends class_927<FleshButcherEntity, class_10
             try {
                 return source.method_71979(this.field_54014);
             } catch (IllegalArgumentException e) {
-                return (new class_7184(0.0F, false, Map.of())).method_71979(this.field_54014);
+                return new class_7184(0.0F, false, Map.of()).method_71979(this.field_54014);
             }
         }
 

@@ -69,9 +69,7 @@ public class Monster1Renderer extends class_927<Monster1Entity, class_10042, Mod
         /**
          * No caching: each get() bakes bossAnimation.walk again against field_54014.
          */
-        private final Supplier<class_11509> keyframeAnimation0 = () -> {
-            return this.safeBake(bossAnimation.walk);
-        };
+        private final Supplier<class_11509> keyframeAnimation0 = () -> this.safeBake(bossAnimation.walk);
 
         public AnimatedModel(class_630 root) {
             super(root);
@@ -82,7 +80,7 @@ public class Monster1Renderer extends class_927<Monster1Entity, class_10042, Mod
             try {
                 return source.method_71979(this.field_54014);
             } catch (IllegalArgumentException e) {
-                return (new class_7184(0.0F, false, Map.of())).method_71979(this.field_54014);
+                return new class_7184(0.0F, false, Map.of()).method_71979(this.field_54014);
             }
         }
 

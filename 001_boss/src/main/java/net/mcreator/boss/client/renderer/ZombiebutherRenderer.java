@@ -69,9 +69,7 @@ public class ZombiebutherRenderer extends class_927<ZombiebutherEntity, class_10
         /**
          * Nothing is cached, so each get() bakes the walk animation again against field_54014.
          */
-        private final Supplier<class_11509> keyframeAnimation0 = () -> {
-            return this.safeBake(black_zombieAnimation.walk);
-        };
+        private final Supplier<class_11509> keyframeAnimation0 = () -> this.safeBake(black_zombieAnimation.walk);
 
         public AnimatedModel(class_630 root) {
             super(root);
@@ -82,7 +80,7 @@ public class ZombiebutherRenderer extends class_927<ZombiebutherEntity, class_10
             try {
                 return source.method_71979(this.field_54014);
             } catch (IllegalArgumentException e) {
-                return (new class_7184(0.0F, false, Map.of())).method_71979(this.field_54014);
+                return new class_7184(0.0F, false, Map.of()).method_71979(this.field_54014);
             }
         }
 
