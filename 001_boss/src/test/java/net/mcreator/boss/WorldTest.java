@@ -14,7 +14,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 1-10 and 12 of the start issue, on the mod as the host loads it.
+// The mod as the host loads it: its entities, eggs, spawns and mob rules.
 class WorldTest {
 	private static final List<String> MOBS = List.of("monster_1", "krog", "flesh_butcher", "zombiebuther");
 

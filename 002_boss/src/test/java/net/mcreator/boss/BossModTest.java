@@ -43,7 +43,7 @@ class BossModTest {
 		return ResourceLocation.fromNamespaceAndPath("boss", path);
 	}
 
-	// Job 1: nine types; each mob made in a level with the hostile attributes registered for it.
+	// Nine types; each mob made in a level with the hostile attributes registered for it.
 	@Test
 	void entityTypes() {
 		assertEquals(9, BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.toString().startsWith("boss:")).count());
@@ -64,7 +64,7 @@ class BossModTest {
 		assertSame(BossModItems.WITHER_1.get(), entity.getItem().getItem());
 	}
 
-	// Job 2: wither_1 and the eight eggs, each holding its type.
+	// The wither_1 item and the eight eggs, each holding its type.
 	@Test
 	void items() {
 		assertInstanceOf(Wither1Item.class, BuiltInRegistries.ITEM.getValue(boss("wither_1")));
@@ -74,7 +74,7 @@ class BossModTest {
 		}
 	}
 
-	// Job 3: the bosses tab's title, icon and seven eggs in order; the darksolder egg only in the vanilla spawn-egg tab.
+	// The bosses tab's title, icon and seven eggs in order; the darksolder egg only in the vanilla spawn-egg tab.
 	@Test
 	void tabs() {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(boss("bosses"));

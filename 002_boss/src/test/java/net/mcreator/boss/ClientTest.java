@@ -34,7 +34,7 @@ class ClientTest {
 		StandInLoader.boot();
 	}
 
-	// Job 4: the seven layers bake, the nine renderers are built, each mob renderer holds its
+	// The seven layers bake, the nine renderers are built, each mob renderer holds its
 	// model and names its fallback texture, then the extracted entity's; the skull draws its item.
 	@Test
 	@SuppressWarnings("unchecked")
